@@ -1,0 +1,15 @@
+package com.elririx;
+
+import com.elririx.instagramfollowersandlikes.R;
+import com.elririx.instagramfollowersandlikes.followers.Hashtags;
+
+/**
+ * Hashtag screen of the "50 Likes" card.
+ */
+public class Hashlikes3 extends Hashtags {
+
+    @Override
+    protected int layout() {
+        return R.layout.activity_hashlikes3;
+    }
+}
