@@ -17,7 +17,6 @@ public class Commondialog {
     public static void showCustomDialog(Context context, String label) {
         dialog = new Dialog(context);
         dialog.setContentView(R.layout.dialog_custom);
-        dialog.setCancelable(false);
         ((TextView) dialog.findViewById(R.id.dialog_label)).setText(label);
         dialog.show();
     }
