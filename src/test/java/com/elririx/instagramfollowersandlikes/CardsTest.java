@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +64,21 @@ public class CardsTest {
                         "500 Likes", "1000 Likes", "5000 Likes", "10K Likes"},
                 new Class<?>[] {Hashlikes2.class, Hashlikes3.class, Hashlikes4.class, Hashlikes5.class,
                         Hashlikes6.class, Hashlikes7.class, Hashlikes8.class, Hashlikes9.class});
+    }
+
+    @Test
+    public void leavingWithinTheWaitOpensNoScreen() {
+        for (int container : new int[] {R.id.followers_container, R.id.likes_container}) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            activity.findViewById(container).findViewById(R.id.card1).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+            assertFalse(dialog.isShowing());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
     }
 
     private void tapEachCard(int container, String[] labels, Class<?>[] screens) {

@@ -36,6 +36,7 @@ public class FollwersFragment extends Fragment {
          * five seconds.
          */
         private static  int SPLASH_TIME_OUT = 5000;
+        private final Handler handler = new Handler();
                     @Nullable
                     @Override
                     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -62,7 +63,7 @@ public class FollwersFragment extends Fragment {
                                 // The runnable fires once after SPLASH_TIME_OUT; tapping again
                                 // before it fires posts a second runnable, so two screens can
                                 // open.
-                                new Handler().postDelayed(new Runnable() {
+                                handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
 
@@ -71,8 +72,8 @@ public class FollwersFragment extends Fragment {
                                         // back.
                                         Commondialog.addialogclose();
                                         // getActivity() is read when the runnable runs, not when
-                                        // the card was tapped, so it depends on the fragment still
-                                        // being attached five seconds later.
+                                        // the card was tapped; onDestroy removes the runnable, so
+                                        // it runs only while the fragment is attached.
                                         Intent intent = new Intent(getActivity(), Hashtags.class);
                                         startActivity(intent);
 
@@ -89,7 +90,7 @@ public class FollwersFragment extends Fragment {
                                 // The label text is only what the dialog shows; the screen opened
                                 // depends on the class in the runnable, not on this string.
                                 Commondialog.showCustomDialog(getActivity(), "50 Followers");
-                                new Handler().postDelayed(new Runnable() {
+                                handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
 
@@ -109,7 +110,7 @@ public class FollwersFragment extends Fragment {
                             public void onClick(View view) {
 
                                 Commondialog.showCustomDialog(getActivity(), "100 Followers");
-                                new Handler().postDelayed(new Runnable() {
+                                handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
 
@@ -129,7 +130,7 @@ public class FollwersFragment extends Fragment {
                             public void onClick(View view) {
 
                                 Commondialog.showCustomDialog(getActivity(), "200 Followers");
-                                new Handler().postDelayed(new Runnable() {
+                                handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
 
@@ -149,7 +150,7 @@ public class FollwersFragment extends Fragment {
                             public void onClick(View view) {
 
                                 Commondialog.showCustomDialog(getActivity(), "500 Followers");
-                                new Handler().postDelayed(new Runnable() {
+                                handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
 
@@ -168,7 +169,7 @@ public class FollwersFragment extends Fragment {
                             public void onClick(View view) {
 
                                 Commondialog.showCustomDialog(getActivity(), "1000 Followers");
-                                new Handler().postDelayed(new Runnable() {
+                                handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
 
@@ -187,7 +188,7 @@ public class FollwersFragment extends Fragment {
                             public void onClick(View view) {
 
                                 Commondialog.showCustomDialog(getActivity(), "5000 Followers");
-                                new Handler().postDelayed(new Runnable() {
+                                handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
 
@@ -207,7 +208,7 @@ public class FollwersFragment extends Fragment {
                                 // The last card uses "10k" in its label rather than a full number,
                                 // unlike the seven cards before it.
                                 Commondialog.showCustomDialog(getActivity(), "10k Followers");
-                                new Handler().postDelayed(new Runnable() {
+                                handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
 
@@ -225,6 +226,13 @@ public class FollwersFragment extends Fragment {
                         // The card fields keep references into this view, which stays valid only
                         // while the view exists.
                         return root;
+                    }
+
+                    @Override
+                    public void onDestroy() {
+                        super.onDestroy();
+                        handler.removeCallbacksAndMessages(null);
+                        Commondialog.addialogclose();
                     }
 
     }

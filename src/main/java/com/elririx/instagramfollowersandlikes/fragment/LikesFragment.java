@@ -44,6 +44,7 @@ public class LikesFragment extends Fragment {
      * dialog stays up for five seconds, and all eight cards share this value.
      */
     private static int SPLASH_TIME_OUT=5000;
+    private final Handler handler = new Handler();
 
 
     @Nullable
@@ -76,10 +77,10 @@ public class LikesFragment extends Fragment {
                 Commondialog.showCustomDialog(getActivity(),"10 Likes");
 
                 // The delay runs on the main thread's looper, since the no-argument Handler binds
-                // to the thread that creates it, and click callbacks arrive on the main thread. A
-                // second tap within the delay queues another callback, so one more activity is
-                // started for each tap.
-                new Handler().postDelayed(new Runnable() {
+                // to the thread that creates the fragment, the main thread. A second tap within
+                // the delay queues another callback, so one more activity is started for each tap.
+                // onDestroy removes the callbacks, so none runs once the fragment is detached.
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // The dialog is closed before the activity starts, so it is not left over
@@ -99,7 +100,7 @@ public class LikesFragment extends Fragment {
 
                 Commondialog.showCustomDialog(getActivity(),"50 Likes");
 
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Commondialog.addialogclose();
@@ -117,7 +118,7 @@ public class LikesFragment extends Fragment {
 
                 Commondialog.showCustomDialog(getActivity(),"100 Likes");
 
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Commondialog.addialogclose();
@@ -136,7 +137,7 @@ public class LikesFragment extends Fragment {
 
                 Commondialog.showCustomDialog(getActivity(),"200 Likes");
 
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Commondialog.addialogclose();
@@ -155,7 +156,7 @@ public class LikesFragment extends Fragment {
 
                 Commondialog.showCustomDialog(getActivity(),"500 Likes");
 
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Commondialog.addialogclose();
@@ -174,7 +175,7 @@ public class LikesFragment extends Fragment {
 
                 Commondialog.showCustomDialog(getActivity(),"1000 Likes");
 
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Commondialog.addialogclose();
@@ -193,7 +194,7 @@ public class LikesFragment extends Fragment {
 
                 Commondialog.showCustomDialog(getActivity(),"5000 Likes");
 
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Commondialog.addialogclose();
@@ -214,7 +215,7 @@ public class LikesFragment extends Fragment {
                 // cards.
                 Commondialog.showCustomDialog(getActivity(),"10K Likes");
 
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Commondialog.addialogclose();
@@ -229,5 +230,12 @@ public class LikesFragment extends Fragment {
         // The card fields keep references to views from this layout until the next onCreateView
         // replaces them.
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        Commondialog.addialogclose();
     }
 }
