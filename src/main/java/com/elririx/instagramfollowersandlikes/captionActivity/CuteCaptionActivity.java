@@ -40,47 +40,47 @@ public class CuteCaptionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_cute_caption);
         // The ad containers are looked up and handed over right after setContentView, so the ads
         // start loading before the caption views are wired.
-        linearLayout = (LinearLayout) this.findViewById(R.id.linear_banner_container_layout);
+        linearLayout = findViewById(R.id.linear_banner_container_layout);
         FbBannerAds.fbBannerAd(this, linearLayout);
 
-        linear_fb_native_banner_layout = (LinearLayout) this.findViewById(R.id.linear_fb_native_banner_layout);
+        linear_fb_native_banner_layout = findViewById(R.id.linear_fb_native_banner_layout);
         CommonBannerAd.fbNativeBannerAd(this, linear_fb_native_banner_layout);
 
         linear_native_fb_container_layout = this.findViewById(R.id.linear_native_fb_container_layout);
         FbNativeAds.fbNativeAds(this, linear_native_fb_container_layout);
 
-        // Each findViewById result is cast without a check; if an id is missing from the layout
+        // Each findViewById result is kept without a check; if an id is missing from the layout
         // the field stays null and the matching listener below throws on the first click or during
         // setup.
-        test1 = (TextView) findViewById(R.id.test1);
-        btn_copy1 = (Button) findViewById(R.id.btn_copy1);
+        test1 = findViewById(R.id.test1);
+        btn_copy1 = findViewById(R.id.btn_copy1);
 
-        test2 = (TextView) findViewById(R.id.test2);
-        btn_copy2 = (Button) findViewById(R.id.btn_copy2);
+        test2 = findViewById(R.id.test2);
+        btn_copy2 = findViewById(R.id.btn_copy2);
 
-        test3 = (TextView) findViewById(R.id.test3);
-        btn_copy3 = (Button) findViewById(R.id.btn_copy3);
+        test3 = findViewById(R.id.test3);
+        btn_copy3 = findViewById(R.id.btn_copy3);
 
-        test4 = (TextView) findViewById(R.id.test4);
-        btn_copy4 = (Button) findViewById(R.id.btn_copy4);
+        test4 = findViewById(R.id.test4);
+        btn_copy4 = findViewById(R.id.btn_copy4);
 
-        test5 = (TextView) findViewById(R.id.test5);
-        btn_copy5 = (Button) findViewById(R.id.btn_copy5);
+        test5 = findViewById(R.id.test5);
+        btn_copy5 = findViewById(R.id.btn_copy5);
 
-        test6 = (TextView) findViewById(R.id.test6);
-        btn_copy6 = (Button) findViewById(R.id.btn_copy6);
+        test6 = findViewById(R.id.test6);
+        btn_copy6 = findViewById(R.id.btn_copy6);
 
-        test7 = (TextView) findViewById(R.id.test7);
-        btn_copy7 = (Button) findViewById(R.id.btn_copy7);
+        test7 = findViewById(R.id.test7);
+        btn_copy7 = findViewById(R.id.btn_copy7);
 
-        test8 = (TextView) findViewById(R.id.test8);
-        btn_copy8 = (Button) findViewById(R.id.btn_copy8);
+        test8 = findViewById(R.id.test8);
+        btn_copy8 = findViewById(R.id.btn_copy8);
 
-        test9 = (TextView) findViewById(R.id.test9);
-        btn_copy9 = (Button) findViewById(R.id.btn_copy9);
+        test9 = findViewById(R.id.test9);
+        btn_copy9 = findViewById(R.id.btn_copy9);
 
-        test10 = (TextView) findViewById(R.id.test10);
-        btn_copy10 = (Button) findViewById(R.id.btn_copy10);
+        test10 = findViewById(R.id.test10);
+        btn_copy10 = findViewById(R.id.btn_copy10);
 
         // Fetched once and reused by every copy listener; it must be assigned before any button
         // can be pressed, which holds because the listeners are only attached below.

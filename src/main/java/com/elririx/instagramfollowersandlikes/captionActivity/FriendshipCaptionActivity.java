@@ -44,20 +44,20 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_friendship_caption);
 
-        // The casts assume the layout declares these ids with these view types; a mismatch throws
+        // The fields assume the layout declares these ids with these view types; a mismatch throws
         // ClassCastException here, while an id missing from the layout yields null and fails
         // later, when the view is used.
-        linearLayout = (LinearLayout)findViewById(R.id.linear_banner_container_layout);
+        linearLayout = findViewById(R.id.linear_banner_container_layout);
         // Each ad helper gets this activity and the container it fills, so every container is
         // looked up before its helper is called.
         FbBannerAds.fbBannerAd(FriendshipCaptionActivity.this, linearLayout);
 
-        linear_fb_native_banner_layout = (LinearLayout)findViewById(R.id.linear_fb_native_banner_layout);
+        linear_fb_native_banner_layout = findViewById(R.id.linear_fb_native_banner_layout);
         // The native banner goes into its own container, apart from the banner above, so each ad
         // has a separate slot in the layout.
         CommonBannerAd.fbNativeBannerAd(FriendshipCaptionActivity.this, linear_fb_native_banner_layout);
 
-        linear_native_fb_container_layout = (LinearLayout)findViewById(R.id.linear_native_fb_container_layout);
+        linear_native_fb_container_layout = findViewById(R.id.linear_native_fb_container_layout);
         // The native ad is set up before the caption views are bound, so the captions are not
         // wired until all three ad helpers have returned.
         FbNativeAds.fbNativeAds(FriendshipCaptionActivity.this, linear_native_fb_container_layout);
@@ -65,59 +65,59 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         // Each caption and its copy button are looked up as a pair with the same index. A listener
         // further down reads its TextView through the field, so a pair with mismatched ids would
         // copy the wrong caption.
-        test1 = (TextView)findViewById(R.id.test1);
-        btn_copy1 = (Button)findViewById(R.id.btn_copy1);
+        test1 = findViewById(R.id.test1);
+        btn_copy1 = findViewById(R.id.btn_copy1);
 
-        test2 = (TextView)findViewById(R.id.test2);
-        btn_copy2 = (Button)findViewById(R.id.btn_copy2);
+        test2 = findViewById(R.id.test2);
+        btn_copy2 = findViewById(R.id.btn_copy2);
 
-        test3 = (TextView)findViewById(R.id.test3);
-        btn_copy3 = (Button)findViewById(R.id.btn_copy3);
+        test3 = findViewById(R.id.test3);
+        btn_copy3 = findViewById(R.id.btn_copy3);
 
-        test4 = (TextView)findViewById(R.id.test4);
-        btn_copy4 = (Button)findViewById(R.id.btn_copy4);
+        test4 = findViewById(R.id.test4);
+        btn_copy4 = findViewById(R.id.btn_copy4);
 
-        test5 = (TextView)findViewById(R.id.test5);
-        btn_copy5 = (Button)findViewById(R.id.btn_copy5);
+        test5 = findViewById(R.id.test5);
+        btn_copy5 = findViewById(R.id.btn_copy5);
 
-        test6 = (TextView)findViewById(R.id.test6);
-        btn_copy6 = (Button)findViewById(R.id.btn_copy6);
+        test6 = findViewById(R.id.test6);
+        btn_copy6 = findViewById(R.id.btn_copy6);
 
-        test7 = (TextView)findViewById(R.id.test7);
-        btn_copy7 = (Button)findViewById(R.id.btn_copy7);
+        test7 = findViewById(R.id.test7);
+        btn_copy7 = findViewById(R.id.btn_copy7);
 
-        test8 = (TextView)findViewById(R.id.test8);
-        btn_copy8 = (Button)findViewById(R.id.btn_copy8);
+        test8 = findViewById(R.id.test8);
+        btn_copy8 = findViewById(R.id.btn_copy8);
 
-        test9 = (TextView)findViewById(R.id.test9);
-        btn_copy9 = (Button)findViewById(R.id.btn_copy9);
+        test9 = findViewById(R.id.test9);
+        btn_copy9 = findViewById(R.id.btn_copy9);
 
-        test10 = (TextView)findViewById(R.id.test10);
-        btn_copy10 = (Button)findViewById(R.id.btn_copy10);
+        test10 = findViewById(R.id.test10);
+        btn_copy10 = findViewById(R.id.btn_copy10);
 
-        test11 = (TextView)findViewById(R.id.test11);
-        btn_copy11 = (Button)findViewById(R.id.btn_copy11);
+        test11 = findViewById(R.id.test11);
+        btn_copy11 = findViewById(R.id.btn_copy11);
 
-        test12 = (TextView)findViewById(R.id.test12);
-        btn_copy12 = (Button)findViewById(R.id.btn_copy12);
+        test12 = findViewById(R.id.test12);
+        btn_copy12 = findViewById(R.id.btn_copy12);
 
-        test13 = (TextView)findViewById(R.id.test13);
-        btn_copy13 = (Button)findViewById(R.id.btn_copy13);
+        test13 = findViewById(R.id.test13);
+        btn_copy13 = findViewById(R.id.btn_copy13);
 
-        test14 = (TextView)findViewById(R.id.test14);
-        btn_copy14 = (Button)findViewById(R.id.btn_copy14);
+        test14 = findViewById(R.id.test14);
+        btn_copy14 = findViewById(R.id.btn_copy14);
 
-        test15 = (TextView)findViewById(R.id.test15);
-        btn_copy15 = (Button)findViewById(R.id.btn_copy15);
+        test15 = findViewById(R.id.test15);
+        btn_copy15 = findViewById(R.id.btn_copy15);
 
-        test16 = (TextView)findViewById(R.id.test16);
-        btn_copy16 = (Button)findViewById(R.id.btn_copy16);
+        test16 = findViewById(R.id.test16);
+        btn_copy16 = findViewById(R.id.btn_copy16);
 
-        test17 = (TextView)findViewById(R.id.test17);
-        btn_copy17 = (Button)findViewById(R.id.btn_copy17);
+        test17 = findViewById(R.id.test17);
+        btn_copy17 = findViewById(R.id.btn_copy17);
 
-        test18 = (TextView)findViewById(R.id.test18);
-        btn_copy18 = (Button)findViewById(R.id.btn_copy18);
+        test18 = findViewById(R.id.test18);
+        btn_copy18 = findViewById(R.id.btn_copy18);
 
         // Fetched once and shared by every listener below. It must be set before any button can be
         // tapped, and that holds because the listeners are registered only after this line within

@@ -48,59 +48,59 @@ public class SassyCaptionActivity extends AppCompatActivity {
 
         // Each ad helper receives the activity and the container it fills, so the container must
         // be found in the layout before the helper is called.
-        linearLayout = (LinearLayout) findViewById(R.id.linear_banner_container_layout);
+        linearLayout = findViewById(R.id.linear_banner_container_layout);
         FbBannerAds.fbBannerAd(this, linearLayout);
 
-        linear_fb_native_banner_layout = (LinearLayout) findViewById(R.id.linear_fb_native_banner_layout);
+        linear_fb_native_banner_layout = findViewById(R.id.linear_fb_native_banner_layout);
         CommonBannerAd.fbNativeBannerAd(this, linear_fb_native_banner_layout);
 
-        linear_native_fb_container_layout = (LinearLayout) findViewById(R.id.linear_native_fb_container_layout);
+        linear_native_fb_container_layout = findViewById(R.id.linear_native_fb_container_layout);
         FbNativeAds.fbNativeAds(this, linear_native_fb_container_layout);
 
 
         // Each id must exist in activity_sassy_caption; a missing id leaves the field null and the
         // matching setOnClickListener call below throws a NullPointerException.
-        test1 = (TextView) findViewById(R.id.test1);
-        btn_copy1 = (Button) findViewById(R.id.btn_copy1);
+        test1 = findViewById(R.id.test1);
+        btn_copy1 = findViewById(R.id.btn_copy1);
 
-        test2 = (TextView) findViewById(R.id.test2);
-        btn_copy2 = (Button) findViewById(R.id.btn_copy2);
+        test2 = findViewById(R.id.test2);
+        btn_copy2 = findViewById(R.id.btn_copy2);
 
-        test3 = (TextView) findViewById(R.id.test3);
-        btn_copy3 = (Button) findViewById(R.id.btn_copy3);
+        test3 = findViewById(R.id.test3);
+        btn_copy3 = findViewById(R.id.btn_copy3);
 
-        test4 = (TextView) findViewById(R.id.test4);
-        btn_copy4 = (Button) findViewById(R.id.btn_copy4);
+        test4 = findViewById(R.id.test4);
+        btn_copy4 = findViewById(R.id.btn_copy4);
 
-        test5 = (TextView) findViewById(R.id.test5);
-        btn_copy5 = (Button) findViewById(R.id.btn_copy5);
+        test5 = findViewById(R.id.test5);
+        btn_copy5 = findViewById(R.id.btn_copy5);
 
-        test6 = (TextView) findViewById(R.id.test6);
-        btn_copy6 = (Button) findViewById(R.id.btn_copy6);
+        test6 = findViewById(R.id.test6);
+        btn_copy6 = findViewById(R.id.btn_copy6);
 
-        test7 = (TextView) findViewById(R.id.test7);
-        btn_copy7 = (Button) findViewById(R.id.btn_copy7);
+        test7 = findViewById(R.id.test7);
+        btn_copy7 = findViewById(R.id.btn_copy7);
 
-        test8 = (TextView) findViewById(R.id.test8);
-        btn_copy8 = (Button) findViewById(R.id.btn_copy8);
+        test8 = findViewById(R.id.test8);
+        btn_copy8 = findViewById(R.id.btn_copy8);
 
-        test9 = (TextView) findViewById(R.id.test9);
-        btn_copy9 = (Button) findViewById(R.id.btn_copy9);
+        test9 = findViewById(R.id.test9);
+        btn_copy9 = findViewById(R.id.btn_copy9);
 
-        test10 = (TextView) findViewById(R.id.test10);
-        btn_copy10 = (Button) findViewById(R.id.btn_copy10);
+        test10 = findViewById(R.id.test10);
+        btn_copy10 = findViewById(R.id.btn_copy10);
 
-        test11 = (TextView) findViewById(R.id.test11);
-        btn_copy11 = (Button) findViewById(R.id.btn_copy11);
+        test11 = findViewById(R.id.test11);
+        btn_copy11 = findViewById(R.id.btn_copy11);
 
-        test12 = (TextView) findViewById(R.id.test12);
-        btn_copy12 = (Button) findViewById(R.id.btn_copy12);
+        test12 = findViewById(R.id.test12);
+        btn_copy12 = findViewById(R.id.btn_copy12);
 
-        test13 = (TextView) findViewById(R.id.test13);
-        btn_copy13 = (Button) findViewById(R.id.btn_copy13);
+        test13 = findViewById(R.id.test13);
+        btn_copy13 = findViewById(R.id.btn_copy13);
 
-        test14 = (TextView) findViewById(R.id.test14);
-        btn_copy14 = (Button) findViewById(R.id.btn_copy14);
+        test14 = findViewById(R.id.test14);
+        btn_copy14 = findViewById(R.id.btn_copy14);
 
 
         // Obtained after the views and before the listeners, which use it only when clicked, never

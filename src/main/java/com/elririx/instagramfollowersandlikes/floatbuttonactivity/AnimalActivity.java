@@ -51,11 +51,11 @@ public class AnimalActivity extends AppCompatActivity {
 
         // Each ad helper gets this activity and a container from activity_animal. If an ID is
         // missing from that layout, the helper is handed null.
-        linearLayout = (LinearLayout) findViewById(R.id.linear_banner_container_layout);
+        linearLayout = findViewById(R.id.linear_banner_container_layout);
         FbBannerAds.fbBannerAd(AnimalActivity.this, linearLayout);
 
 
-        linear_fb_native_banner_layout = (LinearLayout) findViewById(R.id.linear_fb_native_banner_layout);
+        linear_fb_native_banner_layout = findViewById(R.id.linear_fb_native_banner_layout);
         // The native banner uses its own container, separate from the plain banner above and the
         // native ad below, so the three ads never share a parent view.
         CommonBannerAd.fbNativeBannerAd(AnimalActivity.this, linear_fb_native_banner_layout);

@@ -43,11 +43,11 @@ public class BoysActivity extends AppCompatActivity {
 
         // The three ad containers come from activity_boys. Each helper receives this activity and
         // its own container.
-        linearLayout = (LinearLayout) findViewById(R.id.linear_banner_container_layout);
+        linearLayout = findViewById(R.id.linear_banner_container_layout);
         FbBannerAds.fbBannerAd(BoysActivity.this, linearLayout);
 
 
-        linear_fb_native_banner_layout = (LinearLayout) findViewById(R.id.linear_fb_native_banner_layout);
+        linear_fb_native_banner_layout = findViewById(R.id.linear_fb_native_banner_layout);
         CommonBannerAd.fbNativeBannerAd(BoysActivity.this, linear_fb_native_banner_layout);
 
 

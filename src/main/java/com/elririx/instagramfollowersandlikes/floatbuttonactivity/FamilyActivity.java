@@ -43,11 +43,11 @@ public class FamilyActivity extends AppCompatActivity {
 
         // Banner, native banner and native ad each get a separate container from activity_family,
         // along with this activity.
-        linearLayout = (LinearLayout) findViewById(R.id.linear_banner_container_layout);
+        linearLayout = findViewById(R.id.linear_banner_container_layout);
         FbBannerAds.fbBannerAd(FamilyActivity.this, linearLayout);
 
 
-        linear_fb_native_banner_layout = (LinearLayout) findViewById(R.id.linear_fb_native_banner_layout);
+        linear_fb_native_banner_layout = findViewById(R.id.linear_fb_native_banner_layout);
         CommonBannerAd.fbNativeBannerAd(FamilyActivity.this, linear_fb_native_banner_layout);
 
 

@@ -68,83 +68,83 @@ public class FashionActivity extends AppCompatActivity {
         // Each id lookup must match a view in activity_fashion. A missing id leaves the field
         // null, and the first use of it in the listener block below would throw when the listener
         // is attached.
-        test=(TextView) findViewById(R.id.test);
-        btn_copy=(Button) findViewById(R.id.btn_copy);
+        test=findViewById(R.id.test);
+        btn_copy=findViewById(R.id.btn_copy);
 
-        test2=(TextView) findViewById(R.id.test2);
-        btn_copy2 = (Button) findViewById(R.id.btn_copy2);
+        test2=findViewById(R.id.test2);
+        btn_copy2 = findViewById(R.id.btn_copy2);
 
-        test3=(TextView) findViewById(R.id.test3);
-        btn_copy3=(Button) findViewById(R.id.btn_copy3);
+        test3=findViewById(R.id.test3);
+        btn_copy3=findViewById(R.id.btn_copy3);
 
-        test4=(TextView) findViewById(R.id.test4);
-        btn_copy4=(Button) findViewById(R.id.btn_copy4);
+        test4=findViewById(R.id.test4);
+        btn_copy4=findViewById(R.id.btn_copy4);
 
-        test5=(TextView) findViewById(R.id.test5);
-        btn_copy5=(Button) findViewById(R.id.btn_copy5);
+        test5=findViewById(R.id.test5);
+        btn_copy5=findViewById(R.id.btn_copy5);
 
-        test6=(TextView) findViewById(R.id.test6);
-        btn_copy6=(Button) findViewById(R.id.btn_copy6);
+        test6=findViewById(R.id.test6);
+        btn_copy6=findViewById(R.id.btn_copy6);
 
-        test7=(TextView) findViewById(R.id.test7);
-        btn_copy7=(Button) findViewById(R.id.btn_copy7);
+        test7=findViewById(R.id.test7);
+        btn_copy7=findViewById(R.id.btn_copy7);
 
-        test8=(TextView) findViewById(R.id.test8);
-        btn_copy8=(Button) findViewById(R.id.btn_copy8);
+        test8=findViewById(R.id.test8);
+        btn_copy8=findViewById(R.id.btn_copy8);
 
-        test9=(TextView) findViewById(R.id.test9);
-        btn_copy9=(Button) findViewById(R.id.btn_copy9);
+        test9=findViewById(R.id.test9);
+        btn_copy9=findViewById(R.id.btn_copy9);
 
-        test10=(TextView) findViewById(R.id.test10);
-        btn_copy10=(Button) findViewById(R.id.btn_copy10);
+        test10=findViewById(R.id.test10);
+        btn_copy10=findViewById(R.id.btn_copy10);
 
-        test11=(TextView) findViewById(R.id.test11);
-        btn_copy11=(Button) findViewById(R.id.btn_copy11);
+        test11=findViewById(R.id.test11);
+        btn_copy11=findViewById(R.id.btn_copy11);
 
-        test12=(TextView) findViewById(R.id.test12);
-        btn_copy12=(Button) findViewById(R.id.btn_copy12);
+        test12=findViewById(R.id.test12);
+        btn_copy12=findViewById(R.id.btn_copy12);
 
-        test13=(TextView) findViewById(R.id.test13);
-        btn_copy13=(Button) findViewById(R.id.btn_copy13);
+        test13=findViewById(R.id.test13);
+        btn_copy13=findViewById(R.id.btn_copy13);
 
-        test14=(TextView) findViewById(R.id.test14);
-        btn_copy14=(Button) findViewById(R.id.btn_copy14);
+        test14=findViewById(R.id.test14);
+        btn_copy14=findViewById(R.id.btn_copy14);
 
-        test15=(TextView) findViewById(R.id.test15);
-        btn_copy15=(Button) findViewById(R.id.btn_copy15);
+        test15=findViewById(R.id.test15);
+        btn_copy15=findViewById(R.id.btn_copy15);
 
-        test16=(TextView) findViewById(R.id.test16);
-        btn_copy16=(Button) findViewById(R.id.btn_copy16);
+        test16=findViewById(R.id.test16);
+        btn_copy16=findViewById(R.id.btn_copy16);
 
-        test17=(TextView) findViewById(R.id.test17);
-        btn_copy17=(Button) findViewById(R.id.btn_copy17);
+        test17=findViewById(R.id.test17);
+        btn_copy17=findViewById(R.id.btn_copy17);
 
-        test18=(TextView) findViewById(R.id.test18);
-        btn_copy18=(Button) findViewById(R.id.btn_copy18);
+        test18=findViewById(R.id.test18);
+        btn_copy18=findViewById(R.id.btn_copy18);
 
-        test19=(TextView) findViewById(R.id.test19);
-        btn_copy19=(Button) findViewById(R.id.btn_copy19);
+        test19=findViewById(R.id.test19);
+        btn_copy19=findViewById(R.id.btn_copy19);
 
-        test20=(TextView) findViewById(R.id.test20);
-        btn_copy20=(Button) findViewById(R.id.btn_copy20);
+        test20=findViewById(R.id.test20);
+        btn_copy20=findViewById(R.id.btn_copy20);
 
-        test21=(TextView) findViewById(R.id.test21);
-        btn_copy21=(Button) findViewById(R.id.btn_copy21);
+        test21=findViewById(R.id.test21);
+        btn_copy21=findViewById(R.id.btn_copy21);
 
-        test22=(TextView) findViewById(R.id.test22);
-        btn_copy22=(Button) findViewById(R.id.btn_copy22);
+        test22=findViewById(R.id.test22);
+        btn_copy22=findViewById(R.id.btn_copy22);
 
-        test23=(TextView) findViewById(R.id.test23);
-        btn_copy23=(Button) findViewById(R.id.btn_copy23);
+        test23=findViewById(R.id.test23);
+        btn_copy23=findViewById(R.id.btn_copy23);
 
-        test24=(TextView) findViewById(R.id.test24);
-        btn_copy24=(Button) findViewById(R.id.btn_copy24);
+        test24=findViewById(R.id.test24);
+        btn_copy24=findViewById(R.id.btn_copy24);
 
-        test25=(TextView) findViewById(R.id.test25);
-        btn_copy25=(Button) findViewById(R.id.btn_copy25);
+        test25=findViewById(R.id.test25);
+        btn_copy25=findViewById(R.id.btn_copy25);
 
-        test26=(TextView) findViewById(R.id.test26);
-        btn_copy26=(Button) findViewById(R.id.btn_copy26);
+        test26=findViewById(R.id.test26);
+        btn_copy26=findViewById(R.id.btn_copy26);
 
         // Must run before any listener can fire; the handlers use clip directly and do not check
         // it for null. Placing this after the listeners would still work, since clicks cannot

@@ -58,16 +58,16 @@ public class SelfieActivity extends AppCompatActivity {
         FbNativeAds.fbNativeAds(SelfieActivity.this,linear_native_fb_container_layout);
 
 /*       card 1 */
-        test = (TextView) findViewById(R.id.test);
+        test = findViewById(R.id.test);
         btn_copy = findViewById(R.id.btn_copy);
 
 
         /*       card 2 */
-        test2 = (TextView) findViewById(R.id.test2);
+        test2 = findViewById(R.id.test2);
         btn_copy2 = findViewById(R.id.btn_copy2);
 
         /*       card 3 */
-        test3 = (TextView) findViewById(R.id.test3);
+        test3 = findViewById(R.id.test3);
         btn_copy3 = findViewById(R.id.btn_copy3);
 
 

@@ -109,62 +109,62 @@ public class TravelActivity extends AppCompatActivity {
         FbNativeAds.fbNativeAds(TravelActivity.this,linear_native_fb_container_layout);
 
         /*       card 1 */
-        test = (TextView) findViewById(R.id.test);
+        test = findViewById(R.id.test);
         btn_copy = findViewById(R.id.btn_copy);
 
 
         /*       card 2 */
-        test2 = (TextView) findViewById(R.id.test2);
+        test2 = findViewById(R.id.test2);
         btn_copy2 = findViewById(R.id.btn_copy2);
 
         /*       card 3 */
-        test3 = (TextView) findViewById(R.id.test3);
+        test3 = findViewById(R.id.test3);
         btn_copy3 = findViewById(R.id.btn_copy3);
 
 
         /*       card 4 */
-        test4 = (TextView) findViewById(R.id.test4);
+        test4 = findViewById(R.id.test4);
         btn_copy4 = findViewById(R.id.btn_copy4);
 
 
         /*       card 5 */
-        test5 = (TextView) findViewById(R.id.test5);
+        test5 = findViewById(R.id.test5);
         btn_copy5 = findViewById(R.id.btn_copy5);
 
 
         /*       card 6 */
-        test6 = (TextView) findViewById(R.id.test6);
+        test6 = findViewById(R.id.test6);
         btn_copy6 = findViewById(R.id.btn_copy6);
 
 
         /*       card 7 */
-        test7 = (TextView) findViewById(R.id.test7);
+        test7 = findViewById(R.id.test7);
         btn_copy7 = findViewById(R.id.btn_copy7);
 
 
         /*       card 8 */
-        test8 = (TextView) findViewById(R.id.test8);
+        test8 = findViewById(R.id.test8);
         btn_copy8 = findViewById(R.id.btn_copy8);
 
 
         /*       card 9 */
-        test9 = (TextView) findViewById(R.id.test9);
+        test9 = findViewById(R.id.test9);
         btn_copy9 = findViewById(R.id.btn_copy9);
 
 
 
         /*       card 10 */
-        test10 = (TextView) findViewById(R.id.test10);
+        test10 = findViewById(R.id.test10);
         btn_copy10 = findViewById(R.id.btn_copy10);
 
 
         /*       card 11 */
-        test11 = (TextView) findViewById(R.id.test11);
+        test11 = findViewById(R.id.test11);
         btn_copy11 = findViewById(R.id.btn_copy11);
 
 
         /*       card 12 */
-        test12 = (TextView) findViewById(R.id.test12);
+        test12 = findViewById(R.id.test12);
         btn_copy12 = findViewById(R.id.btn_copy12);
 
         // One clipboard reference is shared by all twelve listeners; it is assigned before any

@@ -5,7 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -29,9 +28,9 @@ public class Hashtags extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(layout());
-        FbBannerAds.fbBannerAd(this, (LinearLayout) findViewById(R.id.linear_banner_container_layout));
-        CommonBannerAd.fbNativeBannerAd(this, (LinearLayout) findViewById(R.id.linear_fb_native_banner_layout));
-        FbNativeAds.fbNativeAds(this, (LinearLayout) findViewById(R.id.linear_native_fb_container_layout));
+        FbBannerAds.fbBannerAd(this, findViewById(R.id.linear_banner_container_layout));
+        CommonBannerAd.fbNativeBannerAd(this, findViewById(R.id.linear_fb_native_banner_layout));
+        FbNativeAds.fbNativeAds(this, findViewById(R.id.linear_native_fb_container_layout));
 
         clip = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 

@@ -55,16 +55,16 @@ public class LikesFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_likes,container,false);
 
 
-        // The casts require each of these ids to be a LinearLayout in fragment_likes. A missing id
+        // The fields require each of these ids to be a LinearLayout in fragment_likes. A missing id
         // returns null, and the click-listener setup below then fails.
-        card1 = (LinearLayout) view.findViewById(R.id.card1);
-        card2 = (LinearLayout) view.findViewById(R.id.card2);
-        card3 = (LinearLayout) view.findViewById(R.id.card3);
-        card4 = (LinearLayout) view.findViewById(R.id.card4);
-        card5 = (LinearLayout) view.findViewById(R.id.card5);
-        card6 = (LinearLayout) view.findViewById(R.id.card6);
-        card7 = (LinearLayout) view.findViewById(R.id.card7);
-        card8 = (LinearLayout) view.findViewById(R.id.card8);
+        card1 = view.findViewById(R.id.card1);
+        card2 = view.findViewById(R.id.card2);
+        card3 = view.findViewById(R.id.card3);
+        card4 = view.findViewById(R.id.card4);
+        card5 = view.findViewById(R.id.card5);
+        card6 = view.findViewById(R.id.card6);
+        card7 = view.findViewById(R.id.card7);
+        card8 = view.findViewById(R.id.card8);
 
 
 
