@@ -176,9 +176,8 @@ public class FashionActivity extends AppCompatActivity {
             }
         });
 
-        // Same copy rule as the first button, applied to test2. The extra parentheses around the
-        // listener have no effect.
-        btn_copy2.setOnClickListener((new View.OnClickListener() {
+        // Same copy rule as the first button, applied to test2.
+        btn_copy2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text2 = test2.getText().toString();
@@ -188,9 +187,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy3.setOnClickListener((new View.OnClickListener() {
+        btn_copy3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text3 = test3.getText().toString();
@@ -200,9 +199,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy4.setOnClickListener((new View.OnClickListener() {
+        btn_copy4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text4 = test4.getText().toString();
@@ -212,9 +211,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy5.setOnClickListener((new View.OnClickListener() {
+        btn_copy5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text5 = test5.getText().toString();
@@ -224,9 +223,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy6.setOnClickListener((new View.OnClickListener() {
+        btn_copy6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text6 = test6.getText().toString();
@@ -236,9 +235,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy7.setOnClickListener((new View.OnClickListener() {
+        btn_copy7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text7 = test7.getText().toString();
@@ -248,9 +247,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy8.setOnClickListener((new View.OnClickListener() {
+        btn_copy8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text8 = test8.getText().toString();
@@ -261,12 +260,12 @@ public class FashionActivity extends AppCompatActivity {
 
             }
 
-        }));
+        });
 
         // Buttons 3 through 26 repeat the same pattern, each bound to the test field with its own
         // number. A change to the copy behaviour, such as the toast text or the empty check, has
         // to be made in every one of the 26 handlers to keep them consistent.
-        btn_copy9.setOnClickListener((new View.OnClickListener() {
+        btn_copy9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text9 = test9.getText().toString();
@@ -276,9 +275,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy10.setOnClickListener((new View.OnClickListener() {
+        btn_copy10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text10 = test10.getText().toString();
@@ -288,9 +287,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy11.setOnClickListener((new View.OnClickListener() {
+        btn_copy11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text11 = test11.getText().toString();
@@ -300,9 +299,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy12.setOnClickListener((new View.OnClickListener() {
+        btn_copy12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text12 = test12.getText().toString();
@@ -313,9 +312,9 @@ public class FashionActivity extends AppCompatActivity {
 
             }
 
-        }));
+        });
 
-        btn_copy13.setOnClickListener((new View.OnClickListener() {
+        btn_copy13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text13 = test13.getText().toString();
@@ -325,9 +324,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy14.setOnClickListener((new View.OnClickListener() {
+        btn_copy14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text14 = test14.getText().toString();
@@ -337,9 +336,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy15.setOnClickListener((new View.OnClickListener() {
+        btn_copy15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text15 = test15.getText().toString();
@@ -349,9 +348,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy16.setOnClickListener((new View.OnClickListener() {
+        btn_copy16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text16 = test16.getText().toString();
@@ -361,9 +360,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy17.setOnClickListener((new View.OnClickListener() {
+        btn_copy17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text17 = test17.getText().toString();
@@ -373,9 +372,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy18.setOnClickListener((new View.OnClickListener() {
+        btn_copy18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text18 = test18.getText().toString();
@@ -385,9 +384,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy19.setOnClickListener((new View.OnClickListener() {
+        btn_copy19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text19 = test19.getText().toString();
@@ -398,9 +397,9 @@ public class FashionActivity extends AppCompatActivity {
 
             }
 
-        }));
+        });
 
-        btn_copy20.setOnClickListener((new View.OnClickListener() {
+        btn_copy20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text20 = test20.getText().toString();
@@ -410,9 +409,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy21.setOnClickListener((new View.OnClickListener() {
+        btn_copy21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text21 = test21.getText().toString();
@@ -422,9 +421,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy22.setOnClickListener((new View.OnClickListener() {
+        btn_copy22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text22 = test22.getText().toString();
@@ -434,9 +433,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy23.setOnClickListener((new View.OnClickListener() {
+        btn_copy23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text23 = test23.getText().toString();
@@ -446,9 +445,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy24.setOnClickListener((new View.OnClickListener() {
+        btn_copy24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text24 = test24.getText().toString();
@@ -458,9 +457,9 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
-        btn_copy25.setOnClickListener((new View.OnClickListener() {
+        btn_copy25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text25 = test25.getText().toString();
@@ -470,12 +469,12 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
 
         // This is the last pair. The field and button counts, 26 of each, must stay equal to the
         // ids present in activity_fashion.
-        btn_copy26.setOnClickListener((new View.OnClickListener() {
+        btn_copy26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String paste_text26 = test26.getText().toString();
@@ -485,7 +484,7 @@ public class FashionActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
 
     }
 }
