@@ -132,15 +132,15 @@ public class FriendshipCaptionActivity extends AppCompatActivity
             public void onClick(View v) {
                 // Reads the text when the button is tapped, not when the listener is set up, so
                 // any change made to test1 after onCreate is what gets copied.
-                String abc = test1.getText().toString();
+                String text = test1.getText().toString();
                 // An empty TextView leaves the clipboard as it was and shows no toast, so nothing
                 // blank overwrites what the user copied before. Whitespace-only text is not empty
                 // and is still copied.
-                if (!abc.equals(""))
+                if (!text.equals(""))
                 {
                     // setPrimaryClip replaces whatever the clipboard held; "text" is only the
-                    // clip's label, while abc is the content that gets pasted.
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    // clip's label, while the variable text is what gets pasted.
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     // The toast appears only after a non-empty copy, so it always means the
                     // clipboard now holds this caption.
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
@@ -154,10 +154,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
             public void onClick(View v) {
                 // Same as the first listener, with test2: an empty caption is skipped, anything
                 // else replaces the clipboard and shows a toast.
-                String abc = test2.getText().toString();
-                if (!abc.equals(""))
+                String text = test2.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -167,10 +167,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
-                String abc = test3.getText().toString();
-                if (!abc.equals(""))
+                String text = test3.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -180,10 +180,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
-                String abc = test4.getText().toString();
-                if (!abc.equals(""))
+                String text = test4.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -193,10 +193,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
-                String abc = test5.getText().toString();
-                if (!abc.equals(""))
+                String text = test5.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -206,10 +206,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
-                String abc = test6.getText().toString();
-                if (!abc.equals(""))
+                String text = test6.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -219,10 +219,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
-                String abc = test7.getText().toString();
-                if (!abc.equals(""))
+                String text = test7.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -232,10 +232,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
-                String abc = test8.getText().toString();
-                if (!abc.equals(""))
+                String text = test8.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -245,10 +245,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
-                String abc = test9.getText().toString();
-                if (!abc.equals(""))
+                String text = test9.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -258,10 +258,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
-                String abc = test10.getText().toString();
-                if (!abc.equals(""))
+                String text = test10.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -271,10 +271,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
-                String abc = test11.getText().toString();
-                if (!abc.equals(""))
+                String text = test11.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -284,10 +284,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
-                String abc = test12.getText().toString();
-                if (!abc.equals(""))
+                String text = test12.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -297,10 +297,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
-                String abc = test13.getText().toString();
-                if (!abc.equals(""))
+                String text = test13.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -310,10 +310,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
-                String abc = test14.getText().toString();
-                if (!abc.equals(""))
+                String text = test14.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -323,10 +323,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
-                String abc = test15.getText().toString();
-                if (!abc.equals(""))
+                String text = test15.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -336,10 +336,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
-                String abc = test16.getText().toString();
-                if (!abc.equals(""))
+                String text = test16.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -349,10 +349,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
-                String abc = test17.getText().toString();
-                if (!abc.equals(""))
+                String text = test17.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -365,10 +365,10 @@ public class FriendshipCaptionActivity extends AppCompatActivity
                 // The last pair; every listener between the first and this one differs only in
                 // which TextView it reads, so a change to the copy behaviour has to be made in all
                 // eighteen.
-                String abc = test18.getText().toString();
-                if (!abc.equals(""))
+                String text = test18.getText().toString();
+                if (!text.equals(""))
                 {
-                    clip.setPrimaryClip(ClipData.newPlainText("text",abc));
+                    clip.setPrimaryClip(ClipData.newPlainText("text",text));
                     Toast.makeText(FriendshipCaptionActivity.this,"Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }

@@ -87,8 +87,8 @@ public class SelfieActivity extends AppCompatActivity {
                 if (!text.equals("")) {
                     // The label "text" is only a description for the clip; what is pasted is the
                     // card's text.
-                    ClipData copId = ClipData.newPlainText("text", text);
-                    clip.setPrimaryClip(copId);
+                    ClipData clipData = ClipData.newPlainText("text", text);
+                    clip.setPrimaryClip(clipData);
                     Toast.makeText(SelfieActivity.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
 
@@ -100,8 +100,8 @@ public class SelfieActivity extends AppCompatActivity {
                 String text2 = test2.getText().toString();
 
                 if (!text2.equals("")) {
-                    ClipData copId = ClipData.newPlainText("text", text2);
-                    clip.setPrimaryClip(copId);
+                    ClipData clipData = ClipData.newPlainText("text", text2);
+                    clip.setPrimaryClip(clipData);
                     Toast.makeText(SelfieActivity.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
 
@@ -113,8 +113,8 @@ public class SelfieActivity extends AppCompatActivity {
                 String text3 = test3.getText().toString();
 
                 if (!text3.equals("")) {
-                    ClipData copId = ClipData.newPlainText("text", text3);
-                    clip.setPrimaryClip(copId);
+                    ClipData clipData = ClipData.newPlainText("text", text3);
+                    clip.setPrimaryClip(clipData);
                     Toast.makeText(SelfieActivity.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
 

@@ -183,8 +183,8 @@ public class TravelActivity extends AppCompatActivity {
                 if (!text.equals("")) {
                     // Setting the primary clip replaces what was there; copying card 3 after card
                     // 1 leaves only card 3's text.
-                    ClipData copId = ClipData.newPlainText("text", text);
-                    clip.setPrimaryClip(copId);
+                    ClipData clipData = ClipData.newPlainText("text", text);
+                    clip.setPrimaryClip(clipData);
                     Toast.makeText(TravelActivity.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
 
@@ -198,8 +198,8 @@ public class TravelActivity extends AppCompatActivity {
                 String text2 = test2.getText().toString();
 
                 if (!text2.equals("")) {
-                    ClipData copId = ClipData.newPlainText("text", text2);
-                    clip.setPrimaryClip(copId);
+                    ClipData clipData = ClipData.newPlainText("text", text2);
+                    clip.setPrimaryClip(clipData);
                     Toast.makeText(TravelActivity.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
 
@@ -211,8 +211,8 @@ public class TravelActivity extends AppCompatActivity {
                 String text3 = test3.getText().toString();
 
                 if (!text3.equals("")) {
-                    ClipData copId = ClipData.newPlainText("text", text3);
-                    clip.setPrimaryClip(copId);
+                    ClipData clipData = ClipData.newPlainText("text", text3);
+                    clip.setPrimaryClip(clipData);
                     Toast.makeText(TravelActivity.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
 
@@ -224,8 +224,8 @@ public class TravelActivity extends AppCompatActivity {
                 String text4 = test4.getText().toString();
 
                 if (!text4.equals("")) {
-                    ClipData copId = ClipData.newPlainText("text", text4);
-                    clip.setPrimaryClip(copId);
+                    ClipData clipData = ClipData.newPlainText("text", text4);
+                    clip.setPrimaryClip(clipData);
                     Toast.makeText(TravelActivity.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
 
@@ -237,8 +237,8 @@ public class TravelActivity extends AppCompatActivity {
                 String text5 = test5.getText().toString();
 
                 if (!text5.equals("")) {
-                    ClipData copId = ClipData.newPlainText("text", text5);
-                    clip.setPrimaryClip(copId);
+                    ClipData clipData = ClipData.newPlainText("text", text5);
+                    clip.setPrimaryClip(clipData);
                     Toast.makeText(TravelActivity.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
 
@@ -250,8 +250,8 @@ public class TravelActivity extends AppCompatActivity {
                 String text6 = test6.getText().toString();
 
                 if (!text6.equals("")) {
-                    ClipData copId = ClipData.newPlainText("text", text6);
-                    clip.setPrimaryClip(copId);
+                    ClipData clipData = ClipData.newPlainText("text", text6);
+                    clip.setPrimaryClip(clipData);
                     Toast.makeText(TravelActivity.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
 
@@ -263,8 +263,8 @@ public class TravelActivity extends AppCompatActivity {
                 String text7 = test7.getText().toString();
 
                 if (!text7.equals("")) {
-                    ClipData copId = ClipData.newPlainText("text", text7);
-                    clip.setPrimaryClip(copId);
+                    ClipData clipData = ClipData.newPlainText("text", text7);
+                    clip.setPrimaryClip(clipData);
                     Toast.makeText(TravelActivity.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
 
@@ -276,8 +276,8 @@ public class TravelActivity extends AppCompatActivity {
                 String text8 = test8.getText().toString();
 
                 if (!text8.equals("")) {
-                    ClipData copId = ClipData.newPlainText("text", text8);
-                    clip.setPrimaryClip(copId);
+                    ClipData clipData = ClipData.newPlainText("text", text8);
+                    clip.setPrimaryClip(clipData);
                     Toast.makeText(TravelActivity.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
 
@@ -289,8 +289,8 @@ public class TravelActivity extends AppCompatActivity {
                 String text9 = test9.getText().toString();
 
                 if (!text9.equals("")) {
-                    ClipData copId = ClipData.newPlainText("text", text9);
-                    clip.setPrimaryClip(copId);
+                    ClipData clipData = ClipData.newPlainText("text", text9);
+                    clip.setPrimaryClip(clipData);
                     Toast.makeText(TravelActivity.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
 
@@ -302,8 +302,8 @@ public class TravelActivity extends AppCompatActivity {
                 String text10 = test10.getText().toString();
 
                 if (!text10.equals("")) {
-                    ClipData copId = ClipData.newPlainText("text", text10);
-                    clip.setPrimaryClip(copId);
+                    ClipData clipData = ClipData.newPlainText("text", text10);
+                    clip.setPrimaryClip(clipData);
                     Toast.makeText(TravelActivity.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
 
@@ -315,8 +315,8 @@ public class TravelActivity extends AppCompatActivity {
                 String text11 = test11.getText().toString();
 
                 if (!text11.equals("")) {
-                    ClipData copId = ClipData.newPlainText("text", text11);
-                    clip.setPrimaryClip(copId);
+                    ClipData clipData = ClipData.newPlainText("text", text11);
+                    clip.setPrimaryClip(clipData);
                     Toast.makeText(TravelActivity.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
 
@@ -330,8 +330,8 @@ public class TravelActivity extends AppCompatActivity {
                 String text12 = test12.getText().toString();
 
                 if (!text12.equals("")) {
-                    ClipData copId = ClipData.newPlainText("text", text12);
-                    clip.setPrimaryClip(copId);
+                    ClipData clipData = ClipData.newPlainText("text", text12);
+                    clip.setPrimaryClip(clipData);
                     Toast.makeText(TravelActivity.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
 
